@@ -1,0 +1,68 @@
+package calvetor.calvetor.item;
+
+import java.util.List;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemFood;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.Potion;
+import net.minecraft.potion.PotionEffect;
+import net.minecraft.world.World;
+
+/**
+ * Food that grants Speed II, Resistance II and Regeneration II. It is always edible and always
+ * glints.
+ */
+public class PTitemImperioApple extends ItemFood
+{
+    public PTitemImperioApple()
+    {
+        // Gives 12 hunger points with a 0.7 saturation modifier, and is not wolf food.
+        super(12, 0.7F, false);
+        this.func_77627_a(true);
+        this.func_77656_e(0);
+        this.func_77848_i();
+    }
+
+    protected void func_77849_c(ItemStack stack, World world, EntityPlayer player)
+    {
+        if (!world.field_72995_K)
+        {
+            int duration = 0;
+            // Each length is the current Resistance time plus 3600 ticks. If no Resistance is
+            // found, duration keeps its last value instead of resetting.
+            PotionEffect potion = player.func_70660_b(Potion.field_76429_m);
+            if(potion != null) {
+            	duration = potion.func_76459_b();
+            }   
+            player.func_70690_d(new PotionEffect(Potion.field_76424_c.field_76415_H, duration + 3600, 1));  
+            potion = player.func_70660_b(Potion.field_76429_m);
+            if(potion != null) {
+            	duration = potion.func_76459_b();
+            }   
+            player.func_70690_d(new PotionEffect(Potion.field_76429_m.field_76415_H, duration + 3600, 1));
+            // Resistance is read again after it was re-applied, so Regeneration builds on its new
+            // length.
+            potion = player.func_70660_b(Potion.field_76429_m);
+            if(potion != null) {
+            	duration = potion.func_76459_b();
+            }   
+            player.func_70690_d(new PotionEffect(Potion.field_76428_l.field_76415_H, duration + 3600, 1));
+        }
+    }
+    
+    public boolean func_77636_d(ItemStack par1ItemStack)
+    {
+        return true;
+    }
+    
+    @SuppressWarnings("rawtypes")
+	@Override
+	public void func_77624_a(ItemStack pItemStack, EntityPlayer pEntityPlayer, List pList, boolean pBoolean){
+		super.func_77624_a(pItemStack, pEntityPlayer, pList, pBoolean);		
+		// These 3:00 times hold only when no Resistance was active before eating.
+		pList.add(" Speed II (3:00)");
+		pList.add(" Resistance II (3:00)");
+		pList.add(" Regeneration II (3:00)");
+	}
+}

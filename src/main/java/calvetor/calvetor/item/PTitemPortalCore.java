@@ -1,0 +1,10 @@
+package calvetor.calvetor.item;
+
+import net.minecraft.item.Item;
+
+/**
+ * Plain item that inherits every behaviour unchanged from Item.
+ */
+public class PTitemPortalCore extends Item
+{
+}
