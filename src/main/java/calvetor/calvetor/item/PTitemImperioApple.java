@@ -29,8 +29,8 @@ public class PTitemImperioApple extends ItemFood
         if (!world.field_72995_K)
         {
             int duration = 0;
-            // Each length is the current Resistance time plus 3600 ticks. If no Resistance is
-            // found, duration keeps its last value instead of resetting.
+            // Each length is the Resistance time left before eating plus 3600 ticks (3:00 with no
+            // Resistance active).
             PotionEffect potion = player.func_70660_b(Potion.field_76429_m);
             if(potion != null) {
             	duration = potion.func_76459_b();
@@ -41,12 +41,6 @@ public class PTitemImperioApple extends ItemFood
             	duration = potion.func_76459_b();
             }   
             player.func_70690_d(new PotionEffect(Potion.field_76429_m.field_76415_H, duration + 3600, 1));
-            // Resistance is read again after it was re-applied, so Regeneration builds on its new
-            // length.
-            potion = player.func_70660_b(Potion.field_76429_m);
-            if(potion != null) {
-            	duration = potion.func_76459_b();
-            }   
             player.func_70690_d(new PotionEffect(Potion.field_76428_l.field_76415_H, duration + 3600, 1));
         }
     }

@@ -41,17 +41,7 @@ public class PTitemZivicioApple extends ItemFood
             	duration = potion.func_76459_b();
             }   
             player.func_70690_d(new PotionEffect(Potion.field_76429_m.field_76415_H, duration + 3600, 1));
-            // Regeneration and Strength read Resistance after it was re-applied, so they build on
-            // its new length.
-            potion = player.func_70660_b(Potion.field_76429_m);
-            if(potion != null) {
-            	duration = potion.func_76459_b();
-            }   
             player.func_70690_d(new PotionEffect(Potion.field_76428_l.field_76415_H, duration + 3600, 1));
-            potion = player.func_70660_b(Potion.field_76429_m);
-            if(potion != null) {
-            	duration = potion.func_76459_b();
-            }   
             player.func_70690_d(new PotionEffect(Potion.field_76420_g.field_76415_H, duration + 3600, 1));
         }
     }
