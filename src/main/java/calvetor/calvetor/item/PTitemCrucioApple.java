@@ -47,7 +47,7 @@ public class PTitemCrucioApple extends ItemFood
         }
     }
     
-    public boolean func_77636_d(ItemStack par1ItemStack)
+    public boolean func_77636_d(ItemStack stack)
     {
         return true;
     }

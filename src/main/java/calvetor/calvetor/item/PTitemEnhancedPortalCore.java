@@ -8,7 +8,7 @@ public class PTitemEnhancedPortalCore extends Item
     /**
      * Always renders with the enchantment glint, whatever the stack.
      */
-    public boolean func_77636_d(ItemStack par1ItemStack)
+    public boolean func_77636_d(ItemStack stack)
     {
         return true;
     }

@@ -48,7 +48,7 @@ public class PTitemPowerPickle extends ItemFood
         }
     }
     
-    public boolean func_77636_d(ItemStack par1ItemStack)
+    public boolean func_77636_d(ItemStack stack)
     {
         return true;
     }

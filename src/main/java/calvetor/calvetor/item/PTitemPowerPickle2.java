@@ -45,7 +45,7 @@ public class PTitemPowerPickle2 extends ItemFood
         }
     }
     
-    public boolean func_77636_d(ItemStack par1ItemStack)
+    public boolean func_77636_d(ItemStack stack)
     {
         return true;
     }

@@ -46,7 +46,7 @@ public class PTitemZivicioApple extends ItemFood
         }
     }
     
-    public boolean func_77636_d(ItemStack par1ItemStack)
+    public boolean func_77636_d(ItemStack stack)
     {
         return true;
     }
